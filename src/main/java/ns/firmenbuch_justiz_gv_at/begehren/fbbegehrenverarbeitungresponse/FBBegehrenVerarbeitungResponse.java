@@ -176,7 +176,7 @@ public class FBBegehrenVerarbeitungResponse {
     protected FBBegehrenVerarbeitungResponse.Sachverhalt sachverhalt;
     // Container belongs to the FBTypen namespace, not to the namespace of this response. A
     // Container element in any other namespace is not bound to this field.
-    @XmlElement(namespace = "ns://firmenbuch.justiz.gv.at/Begehren/v2/FBTypen")
+    @XmlElement(name = "Container", namespace = "ns://firmenbuch.justiz.gv.at/Begehren/v2/FBTypen")
     protected Container container;
     @XmlElement(name = "AuszugUeberschrift")
     protected String auszugUeberschrift;
@@ -817,7 +817,7 @@ public class FBBegehrenVerarbeitungResponse {
         @XmlElement(name = "Sachverhalt")
         protected FBBegehrenVerarbeitungResponse.Sachverhalt sachverhalt;
         // Container belongs to the FBTypen namespace, as in the outer element.
-        @XmlElement(namespace = "ns://firmenbuch.justiz.gv.at/Begehren/v2/FBTypen")
+        @XmlElement(name = "Container", namespace = "ns://firmenbuch.justiz.gv.at/Begehren/v2/FBTypen")
         protected Container container;
         @XmlElement(name = "AuszugUeberschrift")
         protected String auszugUeberschrift;

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "ns://firmenbuch.justiz.gv.at/Begehren/v1/FBAntragEU", elementFormDefault = XmlNsForm.QUALIFIED)
+package ns.firmenbuch_justiz_gv_at.begehren.fbantrageu;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

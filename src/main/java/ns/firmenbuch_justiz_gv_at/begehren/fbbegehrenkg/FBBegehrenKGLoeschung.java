@@ -1,0 +1,27 @@
+package ns.firmenbuch_justiz_gv_at.begehren.fbbegehrenkg;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ns.firmenbuch_justiz_gv_at.begehren.fbantragkg.FBAntragLoeschung;
+import ns.firmenbuch_justiz_gv_at.begehren.fbtypen.FBBegehrenType;
+
+/**
+ * Loeschung Begehren of the KG form: the common Begehren part, then its FBAntrag.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FBBegehrenKG_Loeschung_Typ", propOrder = { "fbAntrag" })
+@XmlRootElement(name = "FBBegehrenKGLoeschung")
+public class FBBegehrenKGLoeschung extends FBBegehrenType {
+
+    @XmlElement(name = "FBAntrag")
+    protected FBAntragLoeschung fbAntrag;
+
+    public FBAntragLoeschung getFBAntrag() {
+        return fbAntrag;
+    }
+
+}
